@@ -1,0 +1,5 @@
+// Stand-in: not the game's own code.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

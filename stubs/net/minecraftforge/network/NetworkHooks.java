@@ -1,0 +1,28 @@
+// Stand-in: not the game's own code.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkHooks {
+	private static int nextId;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		int id = ++nextId;
+		player.containerMenu = provider.m_7208_(id, player.inventory, player);
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(data);
+		Minecraft minecraft = Minecraft.m_91087_();
+		Player client = minecraft.f_91074_;
+		client.containerMenu = player.containerMenu.type.create(id, client.inventory, data);
+		minecraft.setScreen(MenuScreens.create(client.containerMenu, client.inventory, provider.m_5446_()));
+	}
+}
