@@ -10,14 +10,12 @@ public class Minecraft {
 	public Player f_91074_;
 	public ServerPlayer serverPlayer;
 	public AbstractContainerScreen<?> screen;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
+		if (screen != null) {
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
 	}
 }

@@ -1,32 +1,14 @@
 // Stand-in: not the game's own code.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceLocation tabKey;
-	private final List<ItemStack> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceLocation getTabKey() {
-		return tabKey;
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
-
-	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item));
-	}
+public record BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this(tabKey, new ArrayList<>()); }
+	public ResourceLocation getTabKey() { return tabKey; }
+	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
 }

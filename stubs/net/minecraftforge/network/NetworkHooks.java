@@ -13,16 +13,12 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class NetworkHooks {
-	private static int nextId;
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		int id = ++nextId;
-		player.containerMenu = provider.m_7208_(id, player.inventory, player);
+		player.containerMenu = provider.m_7208_(0, player.inventory, player);
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);
-		Minecraft minecraft = Minecraft.m_91087_();
-		Player client = minecraft.f_91074_;
-		client.containerMenu = player.containerMenu.type.create(id, client.inventory, data);
-		minecraft.setScreen(MenuScreens.create(client.containerMenu, client.inventory, provider.m_5446_()));
+		Player client = Minecraft.m_91087_().f_91074_;
+		client.containerMenu = player.containerMenu.type.create(0, client.inventory, data);
+		Minecraft.m_91087_().setScreen(MenuScreens.create(client.containerMenu, client.inventory, provider.m_5446_()));
 	}
 }

@@ -1,12 +1,5 @@
 // Stand-in: not the game's own code.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	public final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+public record RegisterEvent(IForgeRegistry<?> registry) {
 }

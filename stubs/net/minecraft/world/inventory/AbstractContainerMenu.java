@@ -6,14 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
-	public final int containerId;
-
-	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
-		this.type = type;
-		this.containerId = containerId;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -1,61 +1,26 @@
 // Stand-in: not the game's own code.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	private final BiConsumer<Object, Output> displayItems;
-
-	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.displayItems = builder.displayItems;
+	private BiConsumer<Object, Output> displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+		this.displayItems = displayItems;
+		return this;
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
+	public CreativeModeTab m_257652_() { return this; }
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();
 		displayItems.accept(null, item -> contents.add(new ItemStack(item)));
 		return contents;
 	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private BiConsumer<Object, Output> displayItems;
-
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(BiConsumer<Object, Output> displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
-	}
+	public interface Output { void m_246326_(ItemLike item); }
 }

@@ -9,10 +9,9 @@ public class Items {
 	public static final Item f_42415_ = item("f_42415_");
 	public static final Item f_42416_ = item("f_42416_");
 	public static final Item f_42418_ = item("f_42418_");
-
 	private static Item item(String name) {
 		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		ForgeRegistries.ITEMS.put(new ResourceLocation(name), item);
 		return item;
 	}
 }

@@ -4,16 +4,7 @@ package net.minecraft.world.level;
 public class Level {
 	private final boolean clientSide;
 	private final GameRules gameRules = new GameRules();
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
-	}
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean m_5776_() { return clientSide; }
+	public GameRules m_46469_() { return gameRules; }
 }

@@ -1,34 +1,23 @@
 // Stand-in: not the game's own code.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method m : type.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == (target instanceof Class)) {
-				m.setAccessible(true);
-				listeners.add(new Object[]{target instanceof Class ? null : target, m});
-			}
+		boolean isClass = target instanceof Class;
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+				listeners.add(new Object[]{isClass ? null : target, m});
 	}
-
-	public <E extends Event> E post(E event) {
-		for (Object[] l : List.copyOf(listeners)) {
-			Method m = (Method) l[1];
-			if (m.getParameterTypes()[0].isInstance(event)) {
+	public <E> E post(E event) {
+		for (Object[] l : listeners)
+			if (((Method) l[1]).getParameterTypes()[0].isInstance(event))
 				try {
-					m.invoke(l[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
-				}
-			}
-		}
+					((Method) l[1]).invoke(l[0], event);
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		return event;
 	}
 }

@@ -1,21 +1,17 @@
 // Stand-in: not the game's own code.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		enum Bus {
 			FORGE, MOD
 		}

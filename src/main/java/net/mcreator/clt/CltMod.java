@@ -17,9 +17,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("clt")
 public class CltMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("clt", "clt"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
-			PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("clt", "clt"), () -> "1", "1"::equals, "1"::equals);
 
 	public CltMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -7,12 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public Item m_5456_() {
-		return item;
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return item; }
 }

@@ -1,10 +1,6 @@
 // Stand-in: not the game's own code.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -37,9 +37,7 @@ public class CarteiradetrabalhoItem extends Item {
 					packetBuffer.m_130064_(entity.m_20183_());
 					return new CarteiraDeTrabalhoUiOneMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
-			});
+			}, buf -> buf.m_130064_(entity.m_20183_()));
 		}
 		return ar;
 	}
