@@ -59,19 +59,19 @@ public class CarteiraDeTrabalhoUiOneScreen extends AbstractContainerScreen<Carte
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("clt:textures/screens/book_one_texture.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("clt:textures/screens/book_one_texture.png"), this.f_97735_, this.f_97736_, 0, 0, 146, 180, 146, 180);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes through the player and is reported as handled; other keys fall through to
 		// the parent.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
